@@ -1,0 +1,4 @@
+package belsaria.sender.freesmsmainapp.oper.x;
+
+public interface Operatorable {
+}
